@@ -2,7 +2,7 @@ package com.torteza.netheritehorsearmor.init;
 
 import com.torteza.netheritehorsearmor.objects.items.NetheriteHorseArmorItem;
 
-import net.minecraft.item.Item;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

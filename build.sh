@@ -1,0 +1,3 @@
+set -e
+javac -d target $(find src stubs -name '*.java')
+cp -r src/main/resources/. target/
