@@ -1,0 +1,7 @@
+package com.torteza.netheritehorsearmor;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("netheritehorsearmor")
+public class NetheriteHorseArmor {
+}
